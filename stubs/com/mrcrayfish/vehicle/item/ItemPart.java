@@ -1,0 +1,11 @@
+// Stand-in for the vehicle mod, written from this mod's calls.
+package com.mrcrayfish.vehicle.item;
+
+import net.minecraft.item.Item;
+
+public class ItemPart extends Item {
+	public ItemPart(String name) {
+		func_77655_b(name);
+		setRegistryName(name);
+	}
+}

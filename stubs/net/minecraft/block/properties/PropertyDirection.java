@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: the facing property.
+package net.minecraft.block.properties;
+
+public class PropertyDirection {}
