@@ -12,32 +12,21 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public class Block {
-	protected final BlockStateContainer field_176227_L;
-	IBlockState defaultState;
+	protected final BlockStateContainer field_176227_L = func_180661_e();
+	IBlockState defaultState = field_176227_L.func_177621_b();
 
-	public Block(Material material) {
-		field_176227_L = func_180661_e();
-		func_180632_j(field_176227_L.func_177621_b());
-	}
-
-	public Block func_149663_c(String name) { return this; }
-
-	public Block func_149647_a(CreativeTabs tab) { return this; }
-
-	protected final void func_180632_j(IBlockState state) { defaultState = state; }
-
-	public final IBlockState func_176223_P() { return defaultState; }
-
+	public Block(Material material) {}
+	public void func_149663_c(String name) {}
+	public void func_149647_a(CreativeTabs tab) {}
+	public void setRegistryName(String name) {}
+	protected void func_180632_j(IBlockState state) { defaultState = state; }
+	public IBlockState func_176223_P() { return defaultState; }
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
-
 	public IBlockState func_185499_a(IBlockState state, Rotation rotation) { return state; }
-
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
 
 	public static void func_185492_a(BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> boxes, AxisAlignedBB box) {
-		AxisAlignedBB placed = box.func_186670_a(pos);
-		if (entityBox.func_72326_a(placed)) boxes.add(placed);
+		box = box.func_186670_a(pos);
+		if (entityBox.func_72326_a(box)) boxes.add(box);
 	}
-
-	public final Block setRegistryName(String name) { return this; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
-	static final Minecraft instance = new Minecraft();
-	final RenderItem renderItem = new RenderItem();
-
-	public static Minecraft func_71410_x() { return instance; }
-
-	public RenderItem func_175599_af() { return renderItem; }
+	public static Minecraft func_71410_x() { return new Minecraft(); }
+	public RenderItem func_175599_af() { return new RenderItem(); }
 }

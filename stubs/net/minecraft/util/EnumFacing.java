@@ -7,13 +7,7 @@ public enum EnumFacing {
 	final int horizontalIndex;
 
 	EnumFacing(int horizontalIndex) { this.horizontalIndex = horizontalIndex; }
-
-	public static EnumFacing func_176731_b(int index) {
-		for (EnumFacing facing : values()) if (facing.horizontalIndex == Math.abs(index % 4)) return facing;
-		return null;
-	}
-
 	public int func_176736_b() { return horizontalIndex; }
-
 	public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
+	public static EnumFacing func_176731_b(int index) { return new EnumFacing[] {SOUTH, WEST, NORTH, EAST}[Math.abs(index % 4)]; }
 }

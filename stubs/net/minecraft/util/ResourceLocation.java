@@ -2,10 +2,8 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	final String domain, path;
+	final String name;
 
-	public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
-
-	@Override
-	public String toString() { return domain + ":" + path; }
+	public ResourceLocation(String domain, String path) { name = domain + ":" + path; }
+	public String toString() { return name; }
 }

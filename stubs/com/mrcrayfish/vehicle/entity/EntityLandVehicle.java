@@ -1,4 +1,4 @@
-// Stand-in for the vehicle mod, written from this mod's calls.
+// Stand-in for the vehicle mod.
 package com.mrcrayfish.vehicle.entity;
 
 import net.minecraft.entity.Entity;
@@ -10,6 +10,5 @@ public class EntityLandVehicle extends Entity {
 	public ItemStack steeringWheel;
 
 	public EntityLandVehicle(World world) { super(world); }
-
 	public boolean shouldRenderSteeringWheel() { return steeringWheel != null; }
 }

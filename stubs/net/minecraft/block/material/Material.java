@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.block.material;
 
-public class Material {
-	public static final Material field_151572_C = new Material();
-}
+public class Material {}

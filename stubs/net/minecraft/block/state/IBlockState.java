@@ -1,20 +1,16 @@
-// Stand-in for Minecraft: a block state whose one property is its facing.
+// Stand-in for Minecraft.
 package net.minecraft.block.state;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.util.*;
 
 public class IBlockState {
-	final BlockStateContainer container;
+	final Block block;
 	final EnumFacing facing;
 
-	IBlockState(BlockStateContainer container, EnumFacing facing) { this.container = container; this.facing = facing; }
-
-	public IBlockState func_177226_a(PropertyDirection property, EnumFacing value) {
-		return container.states.computeIfAbsent(value, f -> new IBlockState(container, f));
-	}
-
+	IBlockState(Block block, EnumFacing facing) { this.block = block; this.facing = facing; }
+	public IBlockState func_177226_a(PropertyDirection property, EnumFacing value) { return new IBlockState(block, value); }
 	public EnumFacing func_177229_b(PropertyDirection property) { return facing; }
-
-	public IBlockState func_185907_a(Rotation rotation) { return container.block.func_185499_a(this, rotation); }
+	public IBlockState func_185907_a(Rotation rotation) { return block.func_185499_a(this, rotation); }
 }

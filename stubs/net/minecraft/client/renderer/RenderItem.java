@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item renderer: a drawn stack is appended to the GL call list.
+// Stand-in for Minecraft's client: it adds each drawn stack to the GL calls.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.block.model.ItemCameraTransforms;

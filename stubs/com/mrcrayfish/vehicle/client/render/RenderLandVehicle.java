@@ -1,4 +1,4 @@
-// Stand-in for the vehicle mod, written from this mod's calls.
+// Stand-in for the vehicle mod.
 package com.mrcrayfish.vehicle.client.render;
 
 import com.mrcrayfish.vehicle.entity.EntityLandVehicle;
