@@ -10,7 +10,8 @@ public class RenderingRegistry {
 	public static final Map<Class<?>, Render<?>> renderers = new HashMap<>();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
-		renderers.put(entityClass, factory.createRenderFor(new RenderManager()));
-		Loader.registered.add("renderer " + entityClass.getSimpleName() + " " + renderers.get(entityClass).getClass().getSimpleName());
+		Render<?> render = factory.createRenderFor(new RenderManager());
+		renderers.put(entityClass, render);
+		Loader.registered.add("renderer " + entityClass.getSimpleName() + " " + render.getClass().getSimpleName());
 	}
 }
